@@ -1,0 +1,111 @@
+package bl.schema.impl.runtime;
+
+import java.io.IOException;
+
+import javax.xml.XMLConstants;
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.JAXBException;
+import javax.xml.bind.MarshalException;
+import javax.xml.bind.Marshaller;
+import javax.xml.bind.PropertyException;
+import javax.xml.bind.SchemaOutputResolver;
+import javax.xml.bind.ValidationEvent;
+import javax.xml.bind.ValidationEventHandler;
+import javax.xml.bind.ValidationException;
+import javax.xml.bind.Validator;
+import javax.xml.bind.helpers.DefaultValidationEventHandler;
+import javax.xml.namespace.QName;
+import javax.xml.transform.Result;
+import javax.xml.transform.dom.DOMResult;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.validation.Schema;
+import javax.xml.validation.SchemaFactory;
+
+import org.xml.sax.SAXException;
+import org.xml.sax.helpers.DefaultHandler;
+
+/*
+ * Validación a pedido de un árbol de contenido: se escribe el árbol con el
+ * Marshaller del runtime contra el esquema que el runtime deriva de las
+ * clases enlazadas, y la salida se descarta.
+ */
+public class ValidatorImpl implements Validator {
+    private final JAXBContext context;
+    private final Schema schema;
+    private ValidationEventHandler eventHandler = new DefaultValidationEventHandler();
+
+    public ValidatorImpl(JAXBContext context) throws JAXBException {
+        this.context = context;
+        final DOMResult result = new DOMResult();
+        try {
+            context.generateSchema(new SchemaOutputResolver() {
+                @Override
+                public Result createOutput(String namespaceUri, String suggestedFileName) {
+                    result.setSystemId(suggestedFileName);
+                    return result;
+                }
+            });
+            schema = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI)
+                .newSchema(new DOMSource(result.getNode(), result.getSystemId()));
+        } catch (IOException | SAXException e) {
+            throw new JAXBException(e);
+        }
+    }
+
+    public void setEventHandler(ValidationEventHandler handler) {
+        eventHandler = handler == null ? new DefaultValidationEventHandler() : handler;
+    }
+
+    public ValidationEventHandler getEventHandler() {
+        return eventHandler;
+    }
+
+    // Un objeto que no es raíz se escribe con xsi:type, que nombra su tipo.
+    public boolean validate(Object subrootObj) throws JAXBException {
+        if (subrootObj == null) {
+            throw new IllegalArgumentException("subrootObj");
+        }
+        return check(new JAXBElement(new QName("", "contenido"), Object.class, subrootObj));
+    }
+
+    public boolean validateRoot(Object rootObj) throws JAXBException {
+        if (rootObj == null) {
+            throw new IllegalArgumentException("rootObj");
+        }
+        return check(rootObj);
+    }
+
+    private boolean check(Object obj) throws JAXBException {
+        final ValidationEventHandler handler = eventHandler;
+        final boolean[] found = new boolean[1];
+        final boolean[] stopped = new boolean[1];
+        Marshaller marshaller = context.createMarshaller();
+        marshaller.setSchema(schema);
+        marshaller.setEventHandler(new ValidationEventHandler() {
+            @Override
+            public boolean handleEvent(ValidationEvent event) {
+                found[0] = true;
+                stopped[0] = !handler.handleEvent(event);
+                return !stopped[0];
+            }
+        });
+        try {
+            marshaller.marshal(obj, new DefaultHandler());
+        } catch (MarshalException e) {
+            if (stopped[0]) {
+                throw new ValidationException(e);
+            }
+            throw e;
+        }
+        return !found[0];
+    }
+
+    public void setProperty(String name, Object value) throws PropertyException {
+        throw new PropertyException(name, value);
+    }
+
+    public Object getProperty(String name) throws PropertyException {
+        throw new PropertyException(name);
+    }
+}
