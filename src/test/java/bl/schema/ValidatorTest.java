@@ -8,11 +8,17 @@ import static org.junit.Assert.fail;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.ValidationEvent;
 import javax.xml.bind.ValidationEventHandler;
 import javax.xml.bind.ValidationException;
 import javax.xml.bind.Validator;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import bl.schema.impl.runtime.ValidatorImpl;
 
 import org.junit.Test;
 
@@ -49,6 +55,32 @@ public class ValidatorTest {
             fail("el manejador por omisión detiene la validación");
         } catch (ValidationException expected) {
         }
+    }
+
+    @XmlRootElement(namespace = "urn:a")
+    public static class Envio {
+        @XmlElement(namespace = "urn:a")
+        public Carga carga = new Carga();
+    }
+
+    @XmlType(namespace = "urn:b")
+    public static class Carga {
+        @XmlElement(namespace = "urn:b", required = true)
+        public String nombre = "VINO";
+    }
+
+    @Test
+    public void classesInSeveralNamespacesAreValidated() throws JAXBException {
+        Validator validator = new ValidatorImpl(JAXBContext.newInstance(Envio.class));
+        assertTrue(validator.validateRoot(new Envio()));
+        Envio sinNombre = new Envio();
+        sinNombre.carga.nombre = null;
+        validator.setEventHandler(new ValidationEventHandler() {
+            public boolean handleEvent(ValidationEvent event) {
+                return true;
+            }
+        });
+        assertFalse(validator.validateRoot(sinNombre));
     }
 
     @Test(expected = IllegalArgumentException.class)

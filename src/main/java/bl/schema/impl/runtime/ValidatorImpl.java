@@ -1,6 +1,10 @@
 package bl.schema.impl.runtime;
 
 import java.io.IOException;
+import java.io.StringReader;
+import java.io.StringWriter;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import javax.xml.XMLConstants;
 import javax.xml.bind.JAXBContext;
@@ -16,12 +20,18 @@ import javax.xml.bind.ValidationException;
 import javax.xml.bind.Validator;
 import javax.xml.bind.helpers.DefaultValidationEventHandler;
 import javax.xml.namespace.QName;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.transform.Result;
-import javax.xml.transform.dom.DOMResult;
-import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.Source;
+import javax.xml.transform.stream.StreamResult;
+import javax.xml.transform.stream.StreamSource;
 import javax.xml.validation.Schema;
 import javax.xml.validation.SchemaFactory;
 
+import org.w3c.dom.ls.DOMImplementationLS;
+import org.w3c.dom.ls.LSInput;
+import org.w3c.dom.ls.LSResourceResolver;
 import org.xml.sax.SAXException;
 import org.xml.sax.helpers.DefaultHandler;
 
@@ -37,18 +47,42 @@ public class ValidatorImpl implements Validator {
 
     public ValidatorImpl(JAXBContext context) throws JAXBException {
         this.context = context;
-        final DOMResult result = new DOMResult();
+        // Un esquema por espacio de nombres; los import se sirven desde aquí.
+        final Map<String, StringWriter> outputs = new LinkedHashMap<String, StringWriter>();
         try {
             context.generateSchema(new SchemaOutputResolver() {
                 @Override
                 public Result createOutput(String namespaceUri, String suggestedFileName) {
+                    StreamResult result = new StreamResult(new StringWriter());
                     result.setSystemId(suggestedFileName);
+                    outputs.put(suggestedFileName, (StringWriter) result.getWriter());
                     return result;
                 }
             });
-            schema = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI)
-                .newSchema(new DOMSource(result.getNode(), result.getSystemId()));
-        } catch (IOException | SAXException e) {
+            final DOMImplementationLS ls = (DOMImplementationLS) DocumentBuilderFactory.newInstance()
+                .newDocumentBuilder().getDOMImplementation();
+            SchemaFactory schemaFactory = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI);
+            schemaFactory.setResourceResolver(new LSResourceResolver() {
+                @Override
+                public LSInput resolveResource(String type, String namespaceURI, String publicId,
+                        String systemId, String baseURI) {
+                    StringWriter output = outputs.get(systemId);
+                    if (output == null) {
+                        return null;
+                    }
+                    LSInput input = ls.createLSInput();
+                    input.setSystemId(systemId);
+                    input.setStringData(output.toString());
+                    return input;
+                }
+            });
+            Source[] sources = new Source[outputs.size()];
+            int i = 0;
+            for (Map.Entry<String, StringWriter> output : outputs.entrySet()) {
+                sources[i++] = new StreamSource(new StringReader(output.getValue().toString()), output.getKey());
+            }
+            schema = schemaFactory.newSchema(sources);
+        } catch (IOException | SAXException | ParserConfigurationException e) {
             throw new JAXBException(e);
         }
     }
