@@ -53,9 +53,10 @@ public class ValidatorImpl implements Validator {
             context.generateSchema(new SchemaOutputResolver() {
                 @Override
                 public Result createOutput(String namespaceUri, String suggestedFileName) {
-                    StreamResult result = new StreamResult(new StringWriter());
+                    StringWriter output = new StringWriter();
+                    outputs.put(suggestedFileName, output);
+                    StreamResult result = new StreamResult(output);
                     result.setSystemId(suggestedFileName);
-                    outputs.put(suggestedFileName, (StringWriter) result.getWriter());
                     return result;
                 }
             });
