@@ -25,21 +25,21 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 
     @Override
     public Object newInstance(Class javaContentInterface)
-        throws javax.xml.bind.JAXBException
+        throws JAXBException
     {
         return super.newInstance(javaContentInterface);
     }
 
     @Override
     public Object getProperty(String name)
-        throws javax.xml.bind.PropertyException
+        throws PropertyException
     {
         return super.getProperty(name);
     }
 
     @Override
     public void setProperty(String name, Object value)
-        throws javax.xml.bind.PropertyException
+        throws PropertyException
     {
         super.setProperty(name, value);
     }
