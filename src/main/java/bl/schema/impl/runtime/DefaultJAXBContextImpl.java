@@ -13,15 +13,15 @@ import javax.xml.bind.Validator;
  * a partir de las clases raíz de la gramática.
  */
 public class DefaultJAXBContextImpl extends JAXBContext {
-    private final GrammarInfo gi;
+    private final GrammarInfo grammarInfo;
     private JAXBContext runtimeContext;
 
-    public DefaultJAXBContextImpl(GrammarInfo gi) {
-        this.gi = gi;
+    public DefaultJAXBContextImpl(GrammarInfo grammarInfo) {
+        this.grammarInfo = grammarInfo;
     }
 
     public Object newInstance(Class javaContentInterface) throws JAXBException {
-        Class c = gi.getDefaultImplementation(javaContentInterface);
+        Class c = grammarInfo.getDefaultImplementation(javaContentInterface);
         if (c == null) {
             throw new JAXBException(javaContentInterface + " no tiene implementación");
         }
@@ -58,7 +58,7 @@ public class DefaultJAXBContextImpl extends JAXBContext {
 
     private synchronized JAXBContext getRuntimeContext() throws JAXBException {
         if (runtimeContext == null) {
-            runtimeContext = JAXBContext.newInstance(gi.getRootElementClasses());
+            runtimeContext = JAXBContext.newInstance(grammarInfo.getRootElementClasses());
         }
         return runtimeContext;
     }
